@@ -23,7 +23,7 @@ public class SayKitLanguageTest {
 			assertEquals(language.getCode(), SayKitLanguage.create(language.getCode()).getCode());
 		}
 		assertSame(SayKitLanguage.English, SayKitLanguage.create("no such code"));
-		assertSame(SayKitLanguage.English, SayKitLanguage.create((String) null));
+		assertSame(SayKitLanguage.English, SayKitLanguage.create(null));
 	}
 
 	@Test
